@@ -1,0 +1,152 @@
+package com.sybezo.shoppingguide.app698918.qhqcse4;
+
+import java.util.Date;
+
+public class MixedSamplesD {
+
+	// Method converting exceptions to runtime exceptions
+	void raiseFailure() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	// Simple greeting method
+	public static void printHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	// Factory method returning a new instance
+	Date getStartDate() {
+		Date startDate = new Date();
+		return startDate;
+	}
+
+	// Method converting exceptions to runtime exceptions
+	void raiseError() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	// Method that outputs a greeting message
+	public static void printGreeting(String[] args) {
+		System.out.println("Hello");
+	}
+
+	// Method converting exceptions to runtime exceptions
+	void throwFailure() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	// Simple greeting method
+	public static void sayHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	// Factory method returning a new instance
+	Date getEndDate() {
+		Date endDate = new Date();
+		return endDate;
+	}
+
+	// Method converting exceptions to runtime exceptions
+	void failWithWrapped() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	// Factory method returning a new instance
+	Date getLatestDate() {
+		Date latestDate = new Date();
+		return latestDate;
+	}
+
+	// Spin-loop to consume CPU cycles
+	void spinCycles() {
+		for (int i = 0; i < 10; i++) {
+			// spin CPU for a while
+		}
+	}
+
+	// Wait with a busy loop
+	void idleWait() {
+		for (int i = 0; i < 10; i++) {
+			// spin CPU for a while
+		}
+	}
+
+	// Block for a short duration using CPU spinning
+	void pauseBriefly() {
+		for (int i = 0; i < 10; i++) {
+			// spin CPU for a while
+		}
+	}
+
+	// Method verifying logical consistency of system clock
+	void checkClockDrift() {
+		long t = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == t) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	// Method converting exceptions to runtime exceptions
+	void wrapAndThrow() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	// Factory method returning a new instance
+	Date getRecentDate() {
+		Date recentDate = new Date();
+		return recentDate;
+	}
+
+	// Factory method returning a new instance
+	Date getNowDate() {
+		Date nowDate = new Date();
+		return nowDate;
+	}
+
+	// Factory method returning a new instance
+	Date getTimestamp() {
+		Date timestamp = new Date();
+		return timestamp;
+	}
+
+	// Wait with a busy loop
+	void waitTicks() {
+		for (int i = 0; i < 10; i++) {
+			// spin CPU for a while
+		}
+	}
+
+	// Method converting exceptions to runtime exceptions
+	void raiseAgain() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+}
