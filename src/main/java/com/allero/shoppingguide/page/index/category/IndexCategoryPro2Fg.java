@@ -279,7 +279,7 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
 
         HttpServiceProvider.create("https://mapi.shop.example/")
                 .requestCategories(RequestSigner.sign(params, getActivity()))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new io.reactivex.functions.Consumer<ResponseCategoryProNew>() {
                                @Override
@@ -350,7 +350,7 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
         params.put("appVersion", AppInfoUtil.getAppVersion(Objects.requireNonNull(getContext())));
         HttpServiceProvider.create("https://customapi.shop.example/")
                 .requestPageConfigure(ParamSigner.sign(params, getActivity()))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DisposableObserver<CommodityClassificationPageConfigureData>() {
 
@@ -369,10 +369,10 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
                                        // verticalSelectColor field.
                                        verticalTab.setIndicatorColor(verticalSelectColor);
 
-                                       Glide.c(requireContext())
-                                               .j()
-                                               .b(pageConfigureData.getData().getContent().getBg_img())
-                                               .a(new SimpleTarget<Bitmap>() {
+                                       Glide.with(requireContext())
+                                               .asBitmap()
+                                               .load(pageConfigureData.getData().getContent().getBg_img())
+                                               .into(new SimpleTarget<Bitmap>() {
                                                    @Override
                                                    public void onResourceReady(
                                                            @NonNull Bitmap resource,
