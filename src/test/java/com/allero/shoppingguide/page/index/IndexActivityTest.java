@@ -216,7 +216,7 @@ public class IndexActivityTest {
         waitUntil(() -> pager() != null && pager().getAdapter().getCount() > 0 && pager().getChildCount() > 0);
     }
 
-    private static void waitUntil(Callable<Boolean> done) throws Exception {
+    static void waitUntil(Callable<Boolean> done) throws Exception {
         long end = System.currentTimeMillis() + 10_000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
