@@ -5,6 +5,7 @@ import com.allero.shoppingguide.page.index.home.tmp.CommodityClassificationPageC
 
 import io.reactivex.Observable;
 import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -18,6 +19,8 @@ import java.util.Map;
  * scheme, host and port take the place of the base URL's, so every request goes there instead.
  */
 public class HttpServiceProvider {
+    /** One client for every service, so that all requests share its connections and threads. */
+    private static final OkHttpClient CLIENT = new OkHttpClient();
 
     public interface ShopApi {
         @GET("./")
@@ -36,6 +39,7 @@ public class HttpServiceProvider {
         }
         return new Retrofit.Builder()
                 .baseUrl(url)
+                .client(CLIENT)
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build()
