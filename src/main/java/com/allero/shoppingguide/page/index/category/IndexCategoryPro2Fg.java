@@ -53,6 +53,7 @@ import com.ethanhua.skeleton.Skeleton;
 import com.ethanhua.skeleton.SkeletonScreen;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
 
@@ -84,6 +85,8 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
     FrameLayout index_category_top_base;
 
     private SkeletonScreen skeletonScreen;
+
+    private final CompositeDisposable categoryDisposables = new CompositeDisposable();
 
     /**
      * Static fields are shared by every instance of this fragment, so the last one to inflate its
@@ -277,7 +280,7 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
         Map<String, String> params = new HashMap<>();
         params.put("r", "list/cates");
 
-        HttpServiceProvider.create("https://mapi.shop.example/")
+        categoryDisposables.add(HttpServiceProvider.create("https://mapi.shop.example/")
                 .requestCategories(RequestSigner.sign(params, getActivity()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -315,7 +318,7 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
                                 onError(err);
                                 err.printStackTrace();
                             }
-                        });
+                        }));
 
     }
 
@@ -348,11 +351,11 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
         // updateTime "0" is always sent.
         params.put("updateTime", "0");
         params.put("appVersion", AppInfoUtil.getAppVersion(Objects.requireNonNull(getContext())));
-        HttpServiceProvider.create("https://customapi.shop.example/")
+        categoryDisposables.add(HttpServiceProvider.create("https://customapi.shop.example/")
                 .requestPageConfigure(ParamSigner.sign(params, getActivity()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableObserver<CommodityClassificationPageConfigureData>() {
+                .subscribeWith(new DisposableObserver<CommodityClassificationPageConfigureData>() {
 
                                @Override
                                public void onNext(CommodityClassificationPageConfigureData pageConfigureData) {
@@ -396,7 +399,7 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
                                public void onError(Throwable e) {
                                }
                            }
-                );
+                ));
     }
 
     @Override
@@ -411,6 +414,7 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
 
     @Override
     public void onDestroyView() {
+        categoryDisposables.clear();
         super.onDestroyView();
         // Clears the bound views to null. Later callbacks must check them for null, as
         // hideLoading, onError and setTopSearchData do.
