@@ -42,11 +42,16 @@ import org.robolectric.shadows.ShadowLog;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.util.concurrent.Callable;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.imageio.ImageIO;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -64,6 +69,7 @@ public class IndexActivityTest {
     private final MockWebServer server = new MockWebServer();
     private final AtomicInteger categoryRequests = new AtomicInteger();
     private final CountDownLatch answerCategories = new CountDownLatch(1);
+    private volatile CountDownLatch answerConfigure = new CountDownLatch(0);
     private int failedCategoryRequests;
     private IndexActivity activity;
 
@@ -80,6 +86,7 @@ public class IndexActivityTest {
                     return new MockResponse().setBody(CATEGORIES.replace("IMAGE", server.url("/tab.png").toString()));
                 }
                 if (request.getPath().startsWith("/category/page-configure")) {
+                    answerConfigure.await(10, TimeUnit.SECONDS);
                     return new MockResponse().setBody("{\"data\":{\"bgColor\":\"#1E88E5\",\"content\":{\"bg_img\":\""
                             + server.url("/bg.png") + "\"}}}");
                 }
@@ -93,6 +100,7 @@ public class IndexActivityTest {
     @After
     public void stopServer() throws Exception {
         System.clearProperty("shop.api.url");
+        RxJavaPlugins.reset();
         HotSearchHolder.list.clear();
         server.shutdown();
     }
@@ -206,6 +214,22 @@ public class IndexActivityTest {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void leavingBeforeTheAnswersArriveDropsThem() throws Exception {
+        List<Throwable> crashes = new CopyOnWriteArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        answerConfigure = new CountDownLatch(1);
+        Robolectric.buildActivity(IndexActivity.class).setup().pause().stop().destroy();
+        answerCategories.countDown();
+        answerConfigure.countDown();
+        long end = System.currentTimeMillis() + 1_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(Collections.emptyList(), crashes);
     }
 
     private void start() {
