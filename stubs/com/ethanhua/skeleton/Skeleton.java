@@ -25,8 +25,7 @@ public class Skeleton {
             this.view = view;
         }
 
-        /** The skeleton layout. */
-        public Builder a(int layoutRes) {
+        public Builder load(int layoutRes) {
             this.layoutRes = layoutRes;
             return this;
         }
@@ -36,20 +35,18 @@ public class Skeleton {
             return this;
         }
 
-        /** The shimmer duration in milliseconds. */
-        public Builder c(int duration) {
+        /** In milliseconds. */
+        public Builder duration(int duration) {
             this.duration = duration;
             return this;
         }
 
-        /** The shimmer colour resource. */
-        public Builder b(int colorRes) {
+        public Builder color(int colorRes) {
             this.colorRes = colorRes;
             return this;
         }
 
-        /** The shimmer angle. */
-        public Builder d(int angle) {
+        public Builder angle(int angle) {
             return this;
         }
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the skeleton-screen library's SkeletonScreen (com.ethanhua.skeleton.SkeletonScreen),
- * which no registry here serves: it shows the skeleton in the view's place and b() puts the view back.
+ * which no registry here serves: it shows the skeleton in the view's place and hide() puts the view back.
  */
 package com.ethanhua.skeleton;
 
@@ -33,7 +33,7 @@ public class SkeletonScreen {
     }
 
     /** Hides the skeleton and puts the view back in its place. */
-    public void b() {
+    public void hide() {
         int index = parent.indexOfChild(skeleton);
         if (index >= 0) {
             skeleton.clearAnimation();

@@ -485,11 +485,11 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
     public void showLoading(String hint) {
         hideLoading();
         skeletonScreen = Skeleton.bind(linearCategoryBase)
-                .a(R.layout.view_layout_skeleton_tab_category)
+                .load(R.layout.view_layout_skeleton_tab_category)
                 .shimmer(true)
-                .c(1000)
-                .b(R.color.skeleton_shimmer_color)
-                .d(30)
+                .duration(1000)
+                .color(R.color.skeleton_shimmer_color)
+                .angle(30)
                 .show();
     }
 
@@ -499,7 +499,7 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
             loadStatusView.success();
         }
         if (skeletonScreen != null) {
-            skeletonScreen.b();
+            skeletonScreen.hide();
         }
     }
 
