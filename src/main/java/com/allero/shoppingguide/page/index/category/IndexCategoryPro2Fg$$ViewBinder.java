@@ -1,13 +1,8 @@
 package com.allero.shoppingguide.page.index.category;
 
-import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.TextView;
-
 import butterknife.ButterKnife;
 
 import com.sybezo.shoppingguide.app698918.R;
-import com.dtk.lib_view.loadstatusview.LoadStatusView;
 
 public class IndexCategoryPro2Fg$$ViewBinder<T extends IndexCategoryPro2Fg>
         implements ButterKnife.ViewBinder<T> {
@@ -15,18 +10,18 @@ public class IndexCategoryPro2Fg$$ViewBinder<T extends IndexCategoryPro2Fg>
     public void bind(final ButterKnife.Finder finder, final T target,
                      Object source) {
         // Each view is required, so binding fails if the layout lacks one of these ids.
-        target.linearSearchKeywordBac = (LinearLayout) finder.castView(
-                (View) finder.findRequiredView(source, R.id.linear_title_search_bac,
+        target.linearSearchKeywordBac = finder.castView(
+                finder.findRequiredView(source, R.id.linear_title_search_bac,
                         "field 'linearSearchKeywordBac'"),
                 R.id.linear_title_search_bac, "field 'linearSearchKeywordBac'");
-        target.tvSearch = (TextView) finder.castView(
-                (View) finder.findRequiredView(source, R.id.tv_search_keyword, "field 'tvSearch'"),
+        target.tvSearch = finder.castView(
+                finder.findRequiredView(source, R.id.tv_search_keyword, "field 'tvSearch'"),
                 R.id.tv_search_keyword, "field 'tvSearch'");
-        target.loadStatusView = (LoadStatusView) finder.castView(
-                (View) finder.findRequiredView(source, R.id.load_status_view, "field 'loadStatusView'"),
+        target.loadStatusView = finder.castView(
+                finder.findRequiredView(source, R.id.load_status_view, "field 'loadStatusView'"),
                 R.id.load_status_view, "field 'loadStatusView'");
-        target.linearCategoryBase = (LinearLayout) finder.castView(
-                (View) finder.findRequiredView(source, R.id.linear_category_base, "field 'linearCategoryBase'"),
+        target.linearCategoryBase = finder.castView(
+                finder.findRequiredView(source, R.id.linear_category_base, "field 'linearCategoryBase'"),
                 R.id.linear_category_base, "field 'linearCategoryBase'");
     }
 

@@ -116,7 +116,7 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
         // The top bar's height is 45dp plus the status bar height, and its top padding equals the
         // status bar height. Its content therefore sits under the status bar, with the bar's
         // background drawn behind it.
-        mRootView = inflater.inflate(com.sybezo.shoppingguide.app698918.R.layout.fragment_index_category_pro2, container, false);
+        mRootView = inflater.inflate(R.layout.fragment_index_category_pro2, container, false);
         int statusBarHeight = DisplayUtil.getStatusBarHeight();
         index_category_top_base = mRootView.findViewById(R.id.index_category_top_base);
         LinearLayout.LayoutParams mLayoutParams = (LinearLayout.LayoutParams) index_category_top_base.getLayoutParams();
@@ -294,8 +294,7 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
                                    hideLoading();
                                    // A null response is handled the same way as a network error.
                                    if (categoryResponse != null) {
-                                       List<CategoryLevel1> dataInfo = new ArrayList<>();
-                                       dataInfo = categoryResponse.getData();
+                                       List<CategoryLevel1> dataInfo = categoryResponse.getData();
                                        // The content is made visible before the tab and pager data
                                        // are applied.
                                        linearCategoryBase.setVisibility(View.VISIBLE);
